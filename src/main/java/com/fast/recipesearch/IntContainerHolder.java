@@ -1,0 +1,7 @@
+package com.fast.recipesearch;
+
+public interface IntContainerHolder {
+    IntMapContainer getIntContainer();
+
+    void setIntContainer(IntMapContainer container);
+}
