@@ -1,0 +1,6 @@
+package com.fast.recipesearch;
+
+import java.util.HashMap;
+
+class IntLongMap extends HashMap<Integer, Long> {
+}

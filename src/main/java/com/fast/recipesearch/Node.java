@@ -1,0 +1,18 @@
+package com.fast.recipesearch;
+
+final class Node<R> extends Branch<R> {
+    private final int key;
+    R recipe;
+
+    Node(int key) {
+        this.key = key;
+    }
+
+    R get(RecipeSearcher<R> searcher, SearchFrame<R> frame) {
+        long skip = frame.skip | searcher.map.get(key);
+        int left = searcher.ints.length - Long.bitCount(skip);
+        if (left == 0) return recipe;
+        if (!isEmpty()) searcher.push(this, left, skip);
+        return null;
+    }
+}
