@@ -10,9 +10,9 @@ final class Node<R> extends Branch<R> {
 
     R get(RecipeSearcher<R> searcher, SearchFrame<R> frame) {
         long skip = frame.skip | searcher.map.get(key);
-        int left = searcher.ints.length - Long.bitCount(skip);
-        if (left == 0) return recipe;
-        if (!isEmpty()) searcher.push(this, left, skip);
+        int keysLeft = searcher.ints.length - Long.bitCount(skip);
+        if (keysLeft == 0) return recipe;
+        if (!isEmpty()) searcher.push(this, keysLeft, skip);
         return null;
     }
 }

@@ -37,8 +37,8 @@ public final class RecipeSearcher<R> implements IntContainerHolder {
         return result;
     }
 
-    void push(Branch<R> branch, int branchSize, long skip) {
+    void push(Branch<R> branch, int keysLeft, long skip) {
         if (++depth == frames.size()) frames.add(new SearchFrame<>());
-        frames.get(depth).push(branch, branchSize, skip);
+        frames.get(depth).push(branch, keysLeft, skip);
     }
 }

@@ -7,8 +7,8 @@ public final class SearchFrame<R> {
     int index;
     boolean branchProbe;
 
-    void push(Branch<R> branch, int branchSize, long skip) {
-        this.branchProbe = branchSize > branch.size();
+    void push(Branch<R> branch, int keysLeft, long skip) {
+        this.branchProbe = keysLeft > branch.size();
         this.index = 0;
         this.skip = skip;
         this.branch = branch;
