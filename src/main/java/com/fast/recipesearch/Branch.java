@@ -3,12 +3,12 @@ package com.fast.recipesearch;
 import java.util.HashMap;
 
 class Branch<R> extends HashMap<Integer, Node<R>> {
-    int[] key() {
+    int[] keys() {
         return keySet().stream().mapToInt(Integer::intValue).toArray();
     }
 
     @SuppressWarnings("unchecked")
-    Node<R>[] value() {
+    Node<R>[] children() {
         return values().toArray(new Node[0]);
     }
 }

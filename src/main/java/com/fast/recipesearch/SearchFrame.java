@@ -38,8 +38,8 @@ public final class SearchFrame<R> {
 
     R searchMap(RecipeSearcher<R> searcher, int endDepth) {
         IntLongMap map = searcher.map;
-        int[] keys = branch.key();
-        Node<R>[] children = branch.value();
+        int[] keys = branch.keys();
+        Node<R>[] children = branch.children();
         int keyCount = keys.length;
         int index;
         while ((index = this.index++) < keyCount)
